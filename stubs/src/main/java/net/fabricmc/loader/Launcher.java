@@ -24,15 +24,21 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         initialize();
-        BlockRenderLayerMap layers = BlockRenderLayerMap.INSTANCE;
-        Registry.BLOCK.entries().forEach((id, block) -> System.out.println(
-                "block " + id + " material " + block.material + " layer " + Objects.toString(layers.getLayer(block), "none")));
-        class_2378.field_11146.entries().forEach((id, block) -> System.out.println(
-                "block " + id + " material " + block.material + " layer " + Objects.toString(layers.getLayer(block), "none")));
-        Registry.ITEM.entries().forEach((id, item) -> System.out.println("item " + id + " group " + item.group
-                + (item instanceof BlockItem blockItem ? " block " + Registry.BLOCK.getId(blockItem.block) : "")));
-        class_2378.field_11142.entries().forEach((id, item) -> System.out.println("item " + id + " group " + item.group
-                + (item instanceof class_1747 blockItem ? " block " + class_2378.field_11146.getId(blockItem.block) : "")));
+        Registry.BLOCK.entries().forEach((id, block) -> printBlock(id, block.material, block));
+        class_2378.field_11146.entries().forEach((id, block) -> printBlock(id, block.material, block));
+        Registry.ITEM.entries().forEach((id, item) -> printItem(id, item.group,
+                item instanceof BlockItem blockItem ? Registry.BLOCK.getId(blockItem.block) : null));
+        class_2378.field_11142.entries().forEach((id, item) -> printItem(id, item.group,
+                item instanceof class_1747 blockItem ? class_2378.field_11146.getId(blockItem.block) : null));
+    }
+
+    private static void printBlock(Object id, Object material, Object block) {
+        System.out.println("block " + id + " material " + material + " layer "
+                + Objects.toString(BlockRenderLayerMap.INSTANCE.getLayer(block), "none"));
+    }
+
+    private static void printItem(Object id, Object group, Object blockId) {
+        System.out.println("item " + id + " group " + group + (blockId == null ? "" : " block " + blockId));
     }
 
     /** Creates each class named under entrypoints.main in every fabric.mod.json and calls its onInitialize. */
