@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1747;
@@ -29,7 +30,7 @@ class MainTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Launcher.initialize();
+        Launcher.initialize(EnvType.CLIENT);
     }
 
     private static class_2960 chainId(int i) {
