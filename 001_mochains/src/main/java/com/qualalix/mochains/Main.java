@@ -1,7 +1,9 @@
 package com.qualalix.mochains;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1921;
 
 public class Main implements ModInitializer
@@ -19,6 +21,9 @@ public class Main implements ModInitializer
         ModRegistry.registerItems();
         ModRegistry.registerBlocks();
         ModRegistry.registerBlockItems();
+
+        // Render layers are client classes: a dedicated server has none and stops here.
+        if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT) return;
 
         // One layer object serves all eleven chains. A chain added to ModRegistry needs its own
         // putBlock line here as well.

@@ -1,11 +1,14 @@
 package com.qualalix.mochains;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.client.render.RenderLayer;
 
 /**
- * Mod entry point. It registers all blocks and items, then gives the chain blocks a render layer.
+ * Mod entry point. It registers all blocks and items, then, on the client, gives the chain blocks
+ * a render layer.
  */
 public class Main implements ModInitializer {
 
@@ -18,6 +21,9 @@ public class Main implements ModInitializer {
         ModRegistry.registerItems();
         ModRegistry.registerBlocks();
         ModRegistry.registerBlockItems();
+
+        // Render layers are client classes: a dedicated server has none and stops here.
+        if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT) return;
 
         // Cutout drops fully transparent texture pixels without blending, so the gaps between
         // links show through. Each chain block needs its own line below.

@@ -1,0 +1,26 @@
+package com.qualalix.mochains;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the part as a dedicated server, which loads its own copy of the mod's classes; it is kept
+ * apart from MainTest, whose start registers that test's own blocks again.
+ */
+class ServerTest {
+    @Test
+    void dedicatedServerRegistersTheChainsWithoutRenderLayers() throws Exception {
+        Launcher.initialize(EnvType.SERVER);
+        class_2248 chain = class_2378.field_11146.get(new class_2960("mochains", "dark_oak_chain"));
+        assertNotNull(chain);
+        assertNull(BlockRenderLayerMap.INSTANCE.getLayer(chain));
+    }
+}
