@@ -27,19 +27,19 @@ public class Main implements ModInitializer
 
         // One layer object serves all eleven chains. A chain added to ModRegistry needs its own
         // putBlock line here as well.
-        final var getCut = class_1921.method_23581();
+        final var cutoutLayer = class_1921.method_23581();
 
         //Render every chain with the cutout layer.
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.IRON_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.GOLD_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.DIAMOND_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.OAK_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.BIRCH_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.SPRUCE_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.ACACIA_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.JUNGLE_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.WARPED_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.CRIMSON_CHAIN, getCut);
-        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.DARK_OAK_CHAIN, getCut);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.IRON_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.GOLD_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.DIAMOND_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.OAK_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.BIRCH_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.SPRUCE_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.ACACIA_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.JUNGLE_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.WARPED_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.CRIMSON_CHAIN, cutoutLayer);
+        BlockRenderLayerMap.INSTANCE.putBlock(ModRegistry.DARK_OAK_CHAIN, cutoutLayer);
     }
 }
